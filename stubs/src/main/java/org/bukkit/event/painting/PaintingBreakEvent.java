@@ -1,0 +1,15 @@
+// Stand-in for Bukkit's PaintingBreakEvent.
+package org.bukkit.event.painting;
+
+import lombok.*;
+import org.bukkit.event.Event;
+
+@Getter
+@AllArgsConstructor
+public class PaintingBreakEvent extends Event {
+	private RemoveCause cause;
+
+	public enum RemoveCause {
+		ENTITY, WATER
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Bukkit's PlayerInteractEvent.
+package org.bukkit.event.player;
+
+import lombok.*;
+import org.bukkit.block.Block;
+import org.bukkit.block.BlockFace;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+import org.bukkit.event.block.Action;
+
+@Getter
+@AllArgsConstructor
+public class PlayerInteractEvent extends Event {
+	private Player player;
+	private Action action;
+	private Block clickedBlock;
+	private BlockFace blockFace;
+}
