@@ -8,7 +8,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
-import org.bukkit.event.block.BlockPlaceEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 
 public class WaterProofPlayerListener implements Listener {
@@ -44,7 +43,7 @@ public class WaterProofPlayerListener implements Listener {
 	}
 
 	@EventHandler(priority = EventPriority.NORMAL)
-	public void onPlayerEvent(PlayerInteractEvent event, BlockPlaceEvent bpe)
+	public void onPlayerEvent(PlayerInteractEvent event)
 	{
 		if(event.getAction() != Action.RIGHT_CLICK_BLOCK)
 		{
@@ -52,7 +51,7 @@ public class WaterProofPlayerListener implements Listener {
 		}
 		Player p = event.getPlayer();
 		Block b = event.getClickedBlock().getRelative(event.getBlockFace(), 1);
-		byte bpd = bpe.getBlock().getData();
+		byte bpd = (byte) p.getItemInHand().getDurability();
 		if(b.isLiquid() == false)
 		{
 			return;
