@@ -3,8 +3,7 @@ package org.bukkit;
 
 import lombok.Getter;
 import org.bukkit.command.ConsoleCommandSender;
-import org.bukkit.plugin.PluginDescriptionFile;
-import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
 @Getter

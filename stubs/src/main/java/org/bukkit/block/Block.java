@@ -1,8 +1,7 @@
 // Stand-in for Bukkit's Block.
 package org.bukkit.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import lombok.*;
 import org.bukkit.Material;
 
