@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Server.
+// Bukkit stand-in.
 package org.bukkit;
 
 import lombok.Getter;

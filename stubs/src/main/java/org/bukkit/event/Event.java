@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Event.
+// Bukkit stand-in.
 package org.bukkit.event;
 
 import lombok.*;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's BlockFromToEvent.
+// Bukkit stand-in.
 package org.bukkit.event.block;
 
 import lombok.*;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PaintingBreakEvent.
+// Bukkit stand-in.
 package org.bukkit.event.painting;
 
 import lombok.*;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PlayerInteractEvent.
+// Bukkit stand-in.
 package org.bukkit.event.player;
 
 import lombok.*;
