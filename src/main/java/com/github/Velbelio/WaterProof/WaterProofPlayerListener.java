@@ -21,7 +21,7 @@ public class WaterProofPlayerListener implements Listener {
 	@EventHandler(priority = EventPriority.NORMAL)
 	public void onPlayerPlaceRedstoneUnderWater(PlayerInteractEvent event)
 	{
-		if((event.getAction() != Action.RIGHT_CLICK_BLOCK) || (event.getClickedBlock().getType() == Material.REDSTONE_WIRE) || (event.getClickedBlock().getType() == Material.REDSTONE))
+		if(event.isCancelled() || (event.getAction() != Action.RIGHT_CLICK_BLOCK) || (event.getClickedBlock().getType() == Material.REDSTONE_WIRE) || (event.getClickedBlock().getType() == Material.REDSTONE))
 		{
 			return;
 		}
@@ -38,6 +38,10 @@ public class WaterProofPlayerListener implements Listener {
 			if(p.getGameMode() != GameMode.CREATIVE)
 			{
 				p.getItemInHand().setAmount(p.getItemInHand().getAmount() - 1);
+				if(p.getItemInHand().getAmount() == 0)
+				{
+					p.setItemInHand(null);
+				}
 			}
 		}
 	}
@@ -45,7 +49,7 @@ public class WaterProofPlayerListener implements Listener {
 	@EventHandler(priority = EventPriority.NORMAL)
 	public void onPlayerEvent(PlayerInteractEvent event)
 	{
-		if(event.getAction() != Action.RIGHT_CLICK_BLOCK)
+		if(event.isCancelled() || event.getAction() != Action.RIGHT_CLICK_BLOCK)
 		{
 			return;
 		}
@@ -80,6 +84,10 @@ public class WaterProofPlayerListener implements Listener {
 			if(p.getGameMode() != GameMode.CREATIVE)
 			{
 				p.getItemInHand().setAmount(p.getItemInHand().getAmount() - 1);
+				if(p.getItemInHand().getAmount() == 0)
+				{
+					p.setItemInHand(null);
+				}
 			}
 		}
 	}

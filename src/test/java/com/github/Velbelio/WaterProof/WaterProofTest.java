@@ -1,5 +1,7 @@
 package com.github.Velbelio.WaterProof;
 
+import static org.bukkit.GameMode.*;
+import static org.bukkit.Material.*;
 import static org.junit.Assert.*;
 
 import java.io.*;
@@ -25,9 +27,9 @@ public class WaterProofTest {
 		System.setOut(new PrintStream(console));
 		server.loadPlugin().onEnable();
 		System.setOut(out);
-		stone.setType(Material.STONE);
-		water.setType(Material.WATER);
-		wire.setType(Material.REDSTONE_WIRE);
+		stone.setType(STONE);
+		water.setType(WATER);
+		wire.setType(REDSTONE_WIRE);
 	}
 
 	private boolean call(Event event) throws Exception {
@@ -35,8 +37,11 @@ public class WaterProofTest {
 		return event.isCancelled();
 	}
 
-	private void rightClick(ItemStack item, GameMode mode) throws Exception {
-		call(new PlayerInteractEvent(new Player(item, mode), Action.RIGHT_CLICK_BLOCK, stone, BlockFace.UP));
+	private Player rightClick(ItemStack item, GameMode mode, boolean cancelled) throws Exception {
+		PlayerInteractEvent click = new PlayerInteractEvent(new Player(item, mode), Action.RIGHT_CLICK_BLOCK, stone, BlockFace.UP);
+		click.setCancelled(cancelled);
+		call(click);
+		return click.getPlayer();
 	}
 
 	@Test
@@ -59,18 +64,24 @@ public class WaterProofTest {
 
 	@Test
 	public void survivalPlayerPlacesRedstoneInWater() throws Exception {
-		ItemStack redstone = new ItemStack(Material.REDSTONE, 5, (short) 0);
-		rightClick(redstone, GameMode.SURVIVAL);
-		assertEquals(Material.REDSTONE_WIRE, water.getType());
-		assertEquals(4, redstone.getAmount());
+		ItemStack redstone = new ItemStack(REDSTONE, 2, (short) 0);
+		rightClick(redstone, SURVIVAL, false);
+		assertEquals(REDSTONE_WIRE, water.getType());
+		assertEquals(1, redstone.getAmount());
+		water.setType(WATER);
+		rightClick(redstone, SURVIVAL, true);
+		assertEquals(AIR, rightClick(redstone, SURVIVAL, false).getItemInHand().getType());
 	}
 
 	@Test
-	public void creativePlayerPlacesRepeaterWithItsData() throws Exception {
-		ItemStack diode = new ItemStack(Material.DIODE, 5, (short) 3);
-		rightClick(diode, GameMode.CREATIVE);
-		assertEquals(Material.DIODE_BLOCK_OFF, water.getType());
+	public void playerPlacesRepeaterWithItsData() throws Exception {
+		ItemStack diode = new ItemStack(DIODE, 1, (short) 3);
+		rightClick(diode, CREATIVE, false);
+		assertEquals(DIODE_BLOCK_OFF, water.getType());
 		assertEquals(3, water.getData());
-		assertEquals(5, diode.getAmount());
+		assertEquals(1, diode.getAmount());
+		water.setType(WATER);
+		rightClick(diode, SURVIVAL, true);
+		assertEquals(AIR, rightClick(diode, SURVIVAL, false).getItemInHand().getType());
 	}
 }
