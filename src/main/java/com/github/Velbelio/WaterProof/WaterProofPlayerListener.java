@@ -47,7 +47,7 @@ public class WaterProofPlayerListener implements Listener {
 	}
 
 	@EventHandler(priority = EventPriority.NORMAL)
-	public void onPlayerEvent(PlayerInteractEvent event)
+	public void onPlayerPlaceDiodeOrTripwireUnderWater(PlayerInteractEvent event)
 	{
 		if(event.isCancelled() || event.getAction() != Action.RIGHT_CLICK_BLOCK)
 		{
